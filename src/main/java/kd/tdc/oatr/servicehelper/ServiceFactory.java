@@ -32,8 +32,7 @@ public class ServiceFactory {
 		if (className == null) {
 			throw new RuntimeException(
 					String.format(Locale.ROOT,
-							ResManager.loadKDString("未找到%s对应的服务。", "ServiceFactory_0", "tdc-oatr-servicehelper",
-									new Object[0]),
+							ResManager.loadKDString("未找到%s对应的服务。", "ServiceFactory_0", "tdc-oatr-servicehelper"),
 							serviceName));
 		}
 		return TypesContainer.getOrRegisterSingletonInstance(className);
